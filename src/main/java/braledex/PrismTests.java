@@ -12,11 +12,11 @@ public class PrismTests extends AbstractionTests {
     public boolean testGetHeight() {
         boolean b = true;
         for (double v : FigureTests.VALUES) {
-            for (double v2 : FigureTests.VALUES) {
-                for (double v3 : FigureTests.VALUES) {
-                    // The constructor order is basis length (v3), basis height (v2), height (v).
+            for (double basisHeight : FigureTests.VALUES) {
+                for (double basisLength : FigureTests.VALUES) {
+                    // The constructor order is basis length, basis height, height (v).
                     // Iterating all three independently exposes any swap between them.
-                    Prism p = new Prism(v3, v2, v);
+                    Prism p = new Prism(basisLength, basisHeight, v);
                     b = b && FigureTests.test(((Figure) (Object) p)::getHeight, p, v, "getHeight");
                 }
             }
@@ -28,10 +28,10 @@ public class PrismTests extends AbstractionTests {
     public boolean testGetBasisLength() {
         boolean b = true;
         for (double v : FigureTests.VALUES) {
-            for (double v2 : FigureTests.VALUES) {
-                for (double v3 : FigureTests.VALUES) {
-                    Prism p = new Prism(v3, v2, v);
-                    b = b && FigureTests.test(p::getBasisLength, p, v3, "getBasisLength");
+            for (double basisHeight : FigureTests.VALUES) {
+                for (double basisLength : FigureTests.VALUES) {
+                    Prism p = new Prism(basisLength, basisHeight, v);
+                    b = b && FigureTests.test(p::getBasisLength, p, basisLength, "getBasisLength");
                 }
             }
         }
@@ -42,10 +42,10 @@ public class PrismTests extends AbstractionTests {
     public boolean testGetBasisHeight() {
         boolean b = true;
         for (double v : FigureTests.VALUES) {
-            for (double v2 : FigureTests.VALUES) {
-                for (double v3 : FigureTests.VALUES) {
-                    Prism p = new Prism(v3, v2, v);
-                    b = b && FigureTests.test(p::getBasisHeight, p, v2, "getBasisHeight");
+            for (double basisHeight : FigureTests.VALUES) {
+                for (double basisLength : FigureTests.VALUES) {
+                    Prism p = new Prism(basisLength, basisHeight, v);
+                    b = b && FigureTests.test(p::getBasisHeight, p, basisHeight, "getBasisHeight");
                 }
             }
         }
@@ -56,12 +56,12 @@ public class PrismTests extends AbstractionTests {
     public boolean testBasisSurface() {
         boolean b = true;
         for (double v : FigureTests.VALUES) {
-            for (double v2 : FigureTests.VALUES) {
-                for (double v3 : FigureTests.VALUES) {
-                    Prism p = new Prism(v3, v2, v);
+            for (double basisHeight : FigureTests.VALUES) {
+                for (double basisLength : FigureTests.VALUES) {
+                    Prism p = new Prism(basisLength, basisHeight, v);
                     // The base is treated as a triangle, half of length times basis height.
                     // Example: 10 and 0.5 give 2.5.
-                    b = b && FigureTests.test(p::basisSurface, p, v3 * v2 / 2, "basisSurface");
+                    b = b && FigureTests.test(p::basisSurface, p, basisLength * basisHeight / 2, "basisSurface");
                 }
             }
         }
@@ -72,13 +72,13 @@ public class PrismTests extends AbstractionTests {
     public boolean testVolume() {
         boolean b = true;
         for (double v : FigureTests.VALUES) {
-            for (double v2 : FigureTests.VALUES) {
-                for (double v3 : FigureTests.VALUES) {
-                    Prism p = new Prism(v3, v2, v);
+            for (double basisHeight : FigureTests.VALUES) {
+                for (double basisLength : FigureTests.VALUES) {
+                    Prism p = new Prism(basisLength, basisHeight, v);
                     // The division by 2 is applied last here. An implementation halving earlier
                     // can differ in rounding for large inputs, such as 1234.56 cubed, about 9.4e8
                     // after halving.
-                    b = b && FigureTests.test(((Figure) (Object) p)::volume, p, v3 * v2 * v / 2, "volume");
+                    b = b && FigureTests.test(((Figure) (Object) p)::volume, p, basisLength * basisHeight * v / 2, "volume");
                 }
             }
         }
