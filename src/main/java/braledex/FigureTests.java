@@ -24,9 +24,8 @@ public class FigureTests {
     public boolean testGetHeight() {
         boolean b = true;
         for (double v : VALUES) {
-            // In this loop a is the basis surface passed to the mock, not a length.
-            for (double a : VALUES) {
-                MockFigure c = new MockFigure(v, a);
+            for (double surface : VALUES) {
+                MockFigure c = new MockFigure(v, surface);
                 b = b && test(c::getHeight, c, v, "getHeight");
             }
         }
@@ -44,22 +43,22 @@ public class FigureTests {
     public boolean testVolume() {
         boolean b = true;
         for (double v : VALUES) {
-            for (double a : VALUES) {
-                MockFigure c = new MockFigure(v, a);
+            for (double surface : VALUES) {
+                MockFigure c = new MockFigure(v, surface);
                 // Example: height 10 with basis 0.5 must give a volume of 5.0.
-                b = b && test(c::volume, c, v * a, "volume");
+                b = b && test(c::volume, c, v * surface, "volume");
             }
         }
         return b;
     }
 
     /** Выполняет проверку теста для метода конкретной фигуры. */
-    protected static <F> boolean test(DoubleSupplier m, F t, double e, String name) {
-        double a = m.getAsDouble();
-        if (Math.abs(a - e) < PRECISION) {
+    protected static <F> boolean test(DoubleSupplier method, F figure, double expected, String name) {
+        double actual = method.getAsDouble();
+        if (Math.abs(actual - expected) < PRECISION) {
             return true;
         }
-        System.out.println(name + "() returned " + a + " for figure " + t + ", expected " + e);
+        System.out.println(name + "() returned " + actual + " for figure " + figure + ", expected " + expected);
         return false;
     }
 }
