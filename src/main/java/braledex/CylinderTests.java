@@ -51,18 +51,18 @@ public class CylinderTests extends AbstractionTests {
                 double bs = c.basisSurface();
                 // The comparison is exact, not tolerance-based. Either of two common evaluation
                 // orders is accepted, since they can differ in the last bits.
-                double t1 = Math.PI * r * r;
-                double t2 = Math.PI * Math.pow(r, 2);
+                double byProduct = Math.PI * r * r;
+                double byPow = Math.PI * Math.pow(r, 2);
                 // Math.pow(r, 2) is not guaranteed to be bit-identical to r * r, so both forms are
                 // allowed to pass.
-                if (bs != t1 && bs != t2) {
+                if (bs != byProduct && bs != byPow) {
                     System.out.print("basisSurface() returned " + bs + " for figure " + c + ", expected ");
                     // When both forms agree, only one expected value is printed to keep the
                     // message short.
-                    if (t1 == t2) {
-                        System.out.println(t1);
+                    if (byProduct == byPow) {
+                        System.out.println(byProduct);
                     } else {
-                        System.out.println(t1 + " or " + t2);
+                        System.out.println(byProduct + " or " + byPow);
                     }
                     return false;
                 }
@@ -82,14 +82,14 @@ public class CylinderTests extends AbstractionTests {
                 double vol = c.volume();
                 // Left-to-right multiplication means PI*r*r is rounded before the multiplication
                 // by v. An implementation computing PI*(r*r*v) may still fail this exact check.
-                double t1 = Math.PI * r * r * v;
-                double t2 = Math.PI * Math.pow(r, 2) * v;
-                if (vol != t1 && vol != t2) {
+                double byProduct = Math.PI * r * r * v;
+                double byPow = Math.PI * Math.pow(r, 2) * v;
+                if (vol != byProduct && vol != byPow) {
                     System.out.print("volume() returned " + vol + " for figure " + c + ", expected ");
-                    if (t1 == t2) {
-                        System.out.println(t1);
+                    if (byProduct == byPow) {
+                        System.out.println(byProduct);
                     } else {
-                        System.out.println(t1 + " or " + t2);
+                        System.out.println(byProduct + " or " + byPow);
                     }
                     return false;
                 }
